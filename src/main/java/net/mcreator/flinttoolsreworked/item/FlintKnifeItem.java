@@ -1,0 +1,7 @@
+package net.mcreator.flinttoolsreworked.item;
+
+import net.minecraft.item.Item;
+
+public class FlintKnifeItem {
+	public static final Item block = new Item();
+}
